@@ -57,8 +57,8 @@ public class Netspeed extends UZModule {
                             long speeddown = 1000 * (nowTotalRxBytes - lastTotalRxBytes) / (nowTimeStamp == lastTimeStamp ? nowTimeStamp : (nowTimeStamp - lastTimeStamp));
                             long speedup = 1000 * (nowTotalTxBytes - lastTotalTxBytes) / (nowTimeStamp == lastTimeStamp ? nowTimeStamp : (nowTimeStamp - lastTimeStamp));
                             lastTimeStamp = nowTimeStamp;
-                            lastTotalTxBytes = getTotalTxBytes();
-                            lastTotalRxBytes = getTotalRxBytes();
+                            lastTotalTxBytes = nowTotalTxBytes;
+                            lastTotalRxBytes = nowTotalRxBytes;
                             JSONObject ret = new JSONObject();
                             JSONObject err = new JSONObject();
                             // A -1 receive count means the counters are unsupported. This tick is
