@@ -102,7 +102,7 @@ public class Netspeed extends UZModule {
      */
     private long getTotalRxBytes() {
         // Maps TrafficStats.UNSUPPORTED to -1, which the tick checks to stop sampling.
-        return TrafficStats.getTotalRxBytes() == TrafficStats.UNSUPPORTED ? -1 : (TrafficStats.getTotalRxBytes());
+        return TrafficStats.getTotalRxBytes() == TrafficStats.UNSUPPORTED ? -1 : TrafficStats.getTotalRxBytes();
     }
 
     /**
@@ -111,7 +111,7 @@ public class Netspeed extends UZModule {
      * @return -1表示不支持
      */
     private long getTotalTxBytes() {
-        return TrafficStats.getTotalTxBytes() == TrafficStats.UNSUPPORTED ? -1 : (TrafficStats.getTotalTxBytes());
+        return TrafficStats.getTotalTxBytes() == TrafficStats.UNSUPPORTED ? -1 : TrafficStats.getTotalTxBytes();
     }
 
 }
